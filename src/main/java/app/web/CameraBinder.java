@@ -1,0 +1,47 @@
+package app.web;
+
+import com.web2native.BarcodeScannerMainActivity;
+
+import ja.a_2;
+
+import java.util.Objects;
+import java.util.concurrent.Future;
+
+public final class CameraBinder implements Runnable {
+    public final BarcodeScannerMainActivity activity;
+    public final a_2 future;
+    public final v.r_2 preview;
+    public final v.o1_2 analysis;
+    public final v.w0_2 capture;
+    public final v.h0_2 cameraSelector;
+
+    public CameraBinder(BarcodeScannerMainActivity activity, a_2 future, v.r_2 preview, v.o1_2 analysis, v.w0_2 capture, v.h0_2 cameraSelector) {
+        this.activity = activity;
+        this.future = future;
+        this.preview = preview;
+        this.analysis = analysis;
+        this.capture = capture;
+        this.cameraSelector = cameraSelector;
+    }
+
+    @Override
+    public final void run() {
+        BarcodeScannerMainActivity activity = this.activity;
+        Future future = this.future;
+        v.r_2 preview = this.preview;
+        v.o1_2 analysis = this.analysis;
+        v.w0_2 capture = this.capture;
+        v.h0_2 cameraSelector = this.cameraSelector;
+        BarcodeScannerMainActivity instance = BarcodeScannerMainActivity.instance;
+        // A null activity throws here, outside the try, so that failure reaches the caller.
+        Objects.requireNonNull(activity);
+        try {
+            // get() blocks the running thread until the provider future completes.
+            androidx.camera.lifecycle.b_2 provider = (androidx.camera.lifecycle.b_2) future.get();
+            // b() runs before binding with a(...), and that order is kept on every run.
+            provider.b();
+            provider.a(activity, preview, analysis, capture, cameraSelector);
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.web;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import c.a_2;
+
+public final class ViewIntentContract extends a_2 {
+	@Override
+	public final Intent a(Context context, Object obj) {
+		String input = (String)obj;
+		zb.j_2.e(context, "context");
+		zb.j_2.e(input, "input");
+		// Builds an ACTION_VIEW intent for input parsed as a URI.
+		return new Intent("android.intent.action.VIEW", Uri.parse(input));
+	}
+
+	@Override
+	public final Object c(int resultCode, Intent intent) {
+		// -1 is Activity.RESULT_OK and maps to 1; every other result code maps to 0.
+		return resultCode == -1 ? 1 : 0;
+	}
+}
