@@ -1,5 +1,7 @@
 package app.web;
 
+import com.web2native.MainActivity;
+
 public final class UrlLoader implements Runnable {
     public final String url;
     public UrlLoader(String url) {
@@ -9,7 +11,7 @@ public final class UrlLoader implements Runnable {
     public final void run() {
         // An exception from loadUrl is printed and then swallowed, never rethrown.
         try {
-            WebViewHolder.webView.loadUrl(url);
+            MainActivity.mainWebView.loadUrl(url);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawStyle.
+package ad;
+
+public class c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener.
+package ia;
+
+public interface a_2 {
+    void a(Exception exception);
+}

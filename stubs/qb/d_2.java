@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Continuation.
+package qb;
+
+public interface d_2 {
+    f_2 c();
+}

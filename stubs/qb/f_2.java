@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's CoroutineContext.
+package qb;
+
+public interface f_2 {
+    f_2 f(Object key);
+}

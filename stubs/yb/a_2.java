@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function0.
+package yb;
+
+public interface a_2 {
+    Object invoke();
+}
