@@ -42,6 +42,7 @@ public final class CameraBinder implements Runnable {
             provider.b();
             provider.a(activity, preview, analysis, capture, cameraSelector);
         } catch (Exception e) {
+            android.util.Log.e("CameraBinder", "Camera binding failed", e);
         }
     }
 }
