@@ -2,8 +2,6 @@
 package qb;
 
 public interface e_2 extends f_2 {
-    int k = 0;
-
     d_2 q0(d_2 continuation);
 
     @Override

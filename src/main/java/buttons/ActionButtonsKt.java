@@ -26,7 +26,7 @@ public final class ActionButtonsKt {
         composer.H();
         androidx.activity.t_2.o(composer, rowPolicy, d2.g_2.a_2.e_4);
         composer.i();
-        ((h1.b_2) rowContent).I(new a1.y1_2(composer), composer, 0);
+        rowContent.I(new a1.y1_2(composer), composer, 0);
         composer.f(2058660585);
         for (ActionButton button : buttons) {
             composer.f(-1134927471);
@@ -48,7 +48,6 @@ public final class ActionButtonsKt {
             @Override
             public final Object J(Object composerArg, Object changedArg) {
                 a1.h_2 restartComposer = (a1.h_2) composerArg;
-                ((Number) changedArg).intValue();
                 ActionButtons(buttons, onClick, restartComposer, w9.e_2.D(changed | 1));
                 return mb.w_2.a;
             }

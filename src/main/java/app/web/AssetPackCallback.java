@@ -38,7 +38,7 @@ public final class AssetPackCallback implements a_2, v6.e_2 {
 
     @Override
     public void a(Exception exc) {
-        ca.w1_2.e.m(String.format("Could not sync active asset packs. %s", new Object[]{exc}));
+        ca.w1_2.e.m(String.format("Could not sync active asset packs. %s", exc));
     }
 
     @Override

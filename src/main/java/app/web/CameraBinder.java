@@ -5,7 +5,6 @@ import com.web2native.BarcodeScannerMainActivity;
 import ja.a_2;
 
 import java.util.Objects;
-import java.util.concurrent.Future;
 
 public final class CameraBinder implements Runnable {
     public final BarcodeScannerMainActivity activity;
@@ -26,13 +25,6 @@ public final class CameraBinder implements Runnable {
 
     @Override
     public final void run() {
-        BarcodeScannerMainActivity activity = this.activity;
-        Future future = this.future;
-        v.r_2 preview = this.preview;
-        v.o1_2 analysis = this.analysis;
-        v.w0_2 capture = this.capture;
-        v.h0_2 cameraSelector = this.cameraSelector;
-        BarcodeScannerMainActivity instance = BarcodeScannerMainActivity.instance;
         // A null activity throws here, outside the try, so that failure reaches the caller.
         Objects.requireNonNull(activity);
         try {

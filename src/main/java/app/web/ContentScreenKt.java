@@ -41,7 +41,6 @@ public final class ContentScreenKt {
         // Color.parseColor throws IllegalArgumentException when backgroundColor is not a colour
         // string it accepts, so a bad value stops this composable.
         l1.g_2 backgroundModifier = w9.e_2.i(p0.k0_2.d(), q1.r_2.b(Color.parseColor(noInternetData.backgroundColor)), q1.z_2.a);
-        a_2 arrangement = a_2.a;
         a_2.j_2 outerArrangement = a_2.f;
         l1.b_2.a_2 horizontalAlignment = l1.a_2.a_3.i;
         composer.f(-483455358);
@@ -79,13 +78,13 @@ public final class ContentScreenKt {
         g_2$a_2$e setViewConfiguration = d2.g_2.a_2.g;
         androidx.activity.t_2.o(composer, viewConfiguration, setViewConfiguration);
         composer.i();
-        ((h1.b_2) outerContent).I(new a1.y1_2(composer), composer, 0);
+        outerContent.I(new a1.y1_2(composer), composer, 0);
         composer.f(2058660585);
         l1.g_2 fillModifier = p0.k0_2.d();
         // Weight 1.0 meets the rule that a weight must be greater than zero, so this check never
         // throws.
         if (!(1.0f > 0.0f)) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // The inner column fills the screen and takes weight 1.0 with fill true, so it gets the
         // space the button box below does not use.
@@ -113,7 +112,7 @@ public final class ContentScreenKt {
         androidx.activity.t_2.o(composer, innerLayoutDirection, setLayoutDirection);
         androidx.activity.t_2.o(composer, innerViewConfiguration, setViewConfiguration);
         composer.i();
-        ((h1.b_2) innerContent).I(new a1.y1_2(composer), composer, 0);
+        innerContent.I(new a1.y1_2(composer), composer, 0);
         composer.f(2058660585);
         List<ContentSection> sections = noInternetData.sections;
         ContentSection firstSection;
@@ -166,7 +165,7 @@ public final class ContentScreenKt {
         androidx.activity.t_2.o(composer, boxLayoutDirection, setLayoutDirection);
         androidx.activity.t_2.o(composer, boxViewConfiguration, setViewConfiguration);
         composer.i();
-        ((h1.b_2) boxContent).I(new a1.y1_2(composer), composer, 0);
+        boxContent.I(new a1.y1_2(composer), composer, 0);
         composer.f(2058660585);
         List<ActionButton> buttons = noInternetData.buttons;
         // The optional ActionButtons call sits inside its own group. The group is opened and
@@ -198,7 +197,6 @@ public final class ContentScreenKt {
             @Override
             public final Object J(Object composerArg, Object changedArg) {
                 a1.h_2 restartComposer = (a1.h_2) composerArg;
-                ((Number) changedArg).intValue();
                 ContentScreen(noInternetData, onClick, restartComposer, w9.e_2.D(changed | 1));
                 return mb.w_2.a;
             }
@@ -221,14 +219,12 @@ public final class ContentScreenKt {
         // 800 dp.
         int screenHeightDp = (int) (Resources.getSystem().getDisplayMetrics().heightPixels
                 / Resources.getSystem().getDisplayMetrics().density);
-        Integer zero = 0;
         // Top padding is a percentage of the screen height.
         int topPadding = topOffsetPercent != null ? topOffsetPercent.intValue() * screenHeightDp / 100 : 0;
         // With topOffsetPercent 25 and an 800 dp screen, topPadding = 25*800/100 = 200.
         // Multiplying before dividing keeps small percentages from rounding to 0.
         l1.g_2 columnModifier = t9_2.j(l1.g_2.a_2.m, topPadding, 0.0F, 0.0F, 13);
         l1.b_2.a_2 horizontalAlignment = l1.a_2.a_3.i;
-        a_2 arrangement = a_2.a;
         a_2.j_2 verticalArrangement = a_2.d;
         composer.f(-483455358);
         b2.z_2 columnPolicy = p0.l_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -255,7 +251,7 @@ public final class ContentScreenKt {
         androidx.activity.t_2.o(composer, layoutDirection, d2.g_2.a_2.f);
         androidx.activity.t_2.o(composer, viewConfiguration, d2.g_2.a_2.g);
         composer.i();
-        ((h1.b_2) columnContent).I(new a1.y1_2(composer), composer, zero);
+        columnContent.I(new a1.y1_2(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-79090514);
         for (ContentElement element : elements) {
@@ -293,7 +289,7 @@ public final class ContentScreenKt {
                 if (image != null && !hc.k_2.R(image) && !zb.j_2.a(element.image, "")) {
                     l1.g_2.a_2 modifierCompanion = l1.g_2.a_2.m;
                     if (!(1.0F > 0.0F)) {
-                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     p0.r_2 weightModifier = new p0.r_2(true);
                     modifierCompanion.M(weightModifier);
@@ -322,9 +318,9 @@ public final class ContentScreenKt {
                     androidx.activity.t_2.o(composer, boxLayoutDirection, d2.g_2.a_2.f);
                     androidx.activity.t_2.o(composer, boxViewConfiguration, d2.g_2.a_2.g);
                     composer.i();
-                    ((h1.b_2) boxContent).I(new a1.y1_2(composer), composer, zero);
+                    boxContent.I(new a1.y1_2(composer), composer, 0);
                     composer.f(2058660585);
-                    o5.l_2.a(d.a_2.c("file:///android_asset/", element.image), t9_2.i(p0.k0_2.e(modifierCompanion), 10, 0), b2.f_2.a_2.b, composer);
+                    o5.l_2.a("file:///android_asset/" + element.image, t9_2.i(p0.k0_2.e(modifierCompanion), 10, 0), b2.f_2.a_2.b, composer);
                     composer.F();
                     composer.G();
                     composer.F();
@@ -348,7 +344,6 @@ public final class ContentScreenKt {
             @Override
             public final Object J(Object composerArg, Object changedArg) {
                 a1.h_2 restartComposer = (a1.h_2) composerArg;
-                ((Number) changedArg).intValue();
                 RenderElements(elements, topOffsetPercent, restartComposer, w9.e_2.D(changed | 1));
                 return mb.w_2.a;
             }

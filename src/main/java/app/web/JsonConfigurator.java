@@ -9,10 +9,10 @@ public final class JsonConfigurator extends zb.k_2 implements yb.l_2 {
 
 	@Override
 	public final Object P(Object receiver) {
-		yc.d_2 ignoreUnknownKeys = (yc.d_2) receiver;
-		zb.j_2.e(ignoreUnknownKeys, "$this$Json");
+		yc.d_2 builder = (yc.d_2) receiver;
+		zb.j_2.e(builder, "$this$Json");
 		// The only effect of this configuration lambda is setting c to true on the receiver.
-		ignoreUnknownKeys.c = true;
+		builder.c = true;
 		return mb.w_2.a;
 	}
 }

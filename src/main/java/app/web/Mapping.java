@@ -23,7 +23,6 @@ public final class Mapping
     public Mapping(int seen, String link, String type) {
         // The required-field mask is 0, so this branch never runs.
         if ((seen & 0) != 0) {
-            Mapping.MappingSerializer serializer = Mapping.MappingSerializer.INSTANCE;
             i8.f_2.z(seen, 0, Mapping.MappingSerializer.descriptor);
             throw null;
         }

@@ -20,21 +20,21 @@ public class RenderUtils implements v6.e_2 {
      * used when completion's context is qb.h_2.m, and rb.c_2 for any other context.
      */
     public static final qb.d_2 createCoroutine(yb.p_2 block, Object receiver, qb.d_2 completion) {
-        qb.f_2 CONTEXT;
-        qb.d_2 COMPLETION;
+        qb.f_2 context;
+        qb.d_2 coroutine;
         zb.j_2.e(block, "<this>");
         zb.j_2.e(completion, "completion");
         if (block instanceof a_2) {
-            COMPLETION = ((a_2) block).a(receiver, completion);
+            coroutine = ((a_2) block).a(receiver, completion);
         } else {
-            CONTEXT = completion.c();
-            if (CONTEXT == qb.h_2.m) {
-                COMPLETION = new rb.b_2(completion, block, receiver);
+            context = completion.c();
+            if (context == qb.h_2.m) {
+                coroutine = new rb.b_2(completion, block, receiver);
             } else {
-                COMPLETION = new rb.c_2(completion, CONTEXT, block, receiver);
+                coroutine = new rb.c_2(completion, context, block, receiver);
             }
         }
-        return COMPLETION;
+        return coroutine;
     }
 
     /**
@@ -56,10 +56,9 @@ public class RenderUtils implements v6.e_2 {
         }
         qb.d_2 result = cont.o;
         if (result == null) {
-            qb.f_2 CONTEXT = cont.c();
-            int interceptorMarker = qb.e_2.k;
-            qb.e_2 key = (qb.e_2) CONTEXT.f(qb.e_2.a_2.m);
-            if (key == null || (result = key.q0(cont)) == null) {
+            qb.f_2 context = cont.c();
+            qb.e_2 interceptor = (qb.e_2) context.f(qb.e_2.a_2.m);
+            if (interceptor == null || (result = interceptor.q0(cont)) == null) {
                 result = cont;
             }
             cont.o = result;

@@ -1,5 +1,6 @@
 package app.web;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,12 +14,12 @@ public final class ViewIntentContract extends a_2 {
 		zb.j_2.e(context, "context");
 		zb.j_2.e(input, "input");
 		// Builds an ACTION_VIEW intent for input parsed as a URI.
-		return new Intent("android.intent.action.VIEW", Uri.parse(input));
+		return new Intent(Intent.ACTION_VIEW, Uri.parse(input));
 	}
 
 	@Override
 	public final Object c(int resultCode, Intent intent) {
-		// -1 is Activity.RESULT_OK and maps to 1; every other result code maps to 0.
-		return resultCode == -1 ? 1 : 0;
+		// RESULT_OK maps to 1; every other result code maps to 0.
+		return resultCode == Activity.RESULT_OK ? 1 : 0;
 	}
 }
