@@ -3,6 +3,8 @@ package a1;
 
 import java.util.ArrayDeque;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposerImpl implements h_2 {
     private final ArrayDeque<String> open = new ArrayDeque<>();
     private final ArrayDeque<d2.g_2> nodes = new ArrayDeque<>();
@@ -12,8 +14,8 @@ public final class ComposerImpl implements h_2 {
         nodes.push(root);
     }
 
-    public void compose(yb.p_2 content) {
-        content.J(this, 0);
+    public void compose(Function2 content) {
+        content.invoke(this, 0);
         if (!open.isEmpty()) {
             throw new IllegalStateException("Not closed: " + open);
         }
@@ -58,7 +60,7 @@ public final class ComposerImpl implements h_2 {
     }
 
     @Override
-    public void M(yb.a_2 factory) {
+    public void M(kotlin.jvm.functions.Function0 factory) {
         d2.g_2 node = (d2.g_2) factory.invoke();
         nodes.peek().children.add(node);
         nodes.push(node);
@@ -94,7 +96,7 @@ public final class ComposerImpl implements h_2 {
     }
 
     @Override
-    public void apply(Object value, yb.p_2 block) {
-        block.J(nodes.peek(), value);
+    public void apply(Object value, Function2 block) {
+        block.invoke(nodes.peek(), value);
     }
 }

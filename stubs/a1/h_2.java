@@ -14,7 +14,7 @@ public interface h_2 {
 
     boolean p();
 
-    void M(yb.a_2 factory);
+    void M(kotlin.jvm.functions.Function0 factory);
 
     void u();
 
@@ -28,5 +28,5 @@ public interface h_2 {
 
     Object v(j2_2 local);
 
-    void apply(Object value, yb.p_2 block);
+    void apply(Object value, kotlin.jvm.functions.Function2 block);
 }

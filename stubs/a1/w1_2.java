@@ -1,10 +1,12 @@
 // Stand-in for Compose's restart scope.
 package a1;
 
-public final class w1_2 {
-    public yb.p_2 block;
+import kotlin.jvm.functions.Function2;
 
-    public void a(yb.p_2 block) {
+public final class w1_2 {
+    public Function2 block;
+
+    public void a(Function2 block) {
         this.block = block;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's SetDensity.
 package d2;
 
-public final class g_2$a_2$a implements yb.p_2 {
+public final class g_2$a_2$a implements kotlin.jvm.functions.Function2 {
     @Override
-    public Object J(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         ((g_2) node).density = value;
-        return mb.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ package d2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g_2 {
     public static final a_2 e_4 = new a_2();
     public final String kind;
     public final String shows;
-    public final yb.a_2 onClick;
+    public final Function0 onClick;
     public final List<g_2> children = new ArrayList<>();
     public l1.g_2 modifier = l1.g_2.a_2.m;
     public b2.z_2 measurePolicy;
@@ -16,16 +18,16 @@ public final class g_2 {
     public Object layoutDirection;
     public Object viewConfiguration;
 
-    public g_2(String kind, String shows, yb.a_2 onClick) {
+    public g_2(String kind, String shows, Function0 onClick) {
         this.kind = kind;
         this.shows = shows;
         this.onClick = onClick;
     }
 
-    public static void emit(a1.h_2 composer, String kind, String shows, l1.g_2 modifier, yb.a_2 onClick) {
+    public static void emit(a1.h_2 composer, String kind, String shows, l1.g_2 modifier, Function0 onClick) {
         composer.B();
         composer.M(() -> new g_2(kind, shows, onClick));
-        b2.n_2.a(modifier).I(new a1.y1_2<>(composer), composer, 0);
+        b2.n_2.a(modifier).invoke(new a1.y1_2<>(composer), composer, 0);
         composer.G();
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose's composable lambda; this one sets a node's modifier.
 package h1;
 
-public final class b_2 implements yb.q_2<a1.y1_2<d2.g_2>, a1.h_2, Integer, mb.w_2> {
+import kotlin.Unit;
+
+public final class b_2 implements kotlin.jvm.functions.Function3<a1.y1_2<d2.g_2>, a1.h_2, Integer, Unit> {
     private final l1.g_2 modifier;
 
     public b_2(l1.g_2 modifier) {
@@ -9,11 +11,11 @@ public final class b_2 implements yb.q_2<a1.y1_2<d2.g_2>, a1.h_2, Integer, mb.w_
     }
 
     @Override
-    public mb.w_2 I(a1.y1_2<d2.g_2> updater, a1.h_2 composer, Integer changed) {
+    public Unit invoke(a1.y1_2<d2.g_2> updater, a1.h_2 composer, Integer changed) {
         composer.apply(modifier, (node, value) -> {
             ((d2.g_2) node).modifier = (l1.g_2) value;
-            return mb.w_2.a;
+            return Unit.INSTANCE;
         });
-        return mb.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package rb;
 public final class b_2 extends sb.a_2 {
     private final qb.d_2 completion;
 
-    public b_2(qb.d_2 completion, yb.p_2 block, Object receiver) {
+    public b_2(qb.d_2 completion, kotlin.jvm.functions.Function2 block, Object receiver) {
         this.completion = completion;
     }
 

@@ -2,7 +2,7 @@
 package rb;
 
 public final class c_2 extends sb.c_2 {
-    public c_2(qb.d_2 completion, qb.f_2 context, yb.p_2 block, Object receiver) {
+    public c_2(qb.d_2 completion, qb.f_2 context, kotlin.jvm.functions.Function2 block, Object receiver) {
         super(context);
     }
 }

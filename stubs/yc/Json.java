@@ -11,9 +11,9 @@ import org.json.JSONTokener;
 public final class Json {
     private final boolean ignoreUnknownKeys;
 
-    public Json(yb.l_2<? super d_2, mb.w_2> builderAction) {
+    public Json(kotlin.jvm.functions.Function1<? super d_2, kotlin.Unit> builderAction) {
         d_2 builder = new d_2();
-        builderAction.P(builder);
+        builderAction.invoke(builder);
         this.ignoreUnknownKeys = builder.c;
     }
 

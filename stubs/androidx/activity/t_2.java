@@ -2,7 +2,7 @@
 package androidx.activity;
 
 public final class t_2 {
-    public static void o(a1.h_2 composer, Object value, yb.p_2 setter) {
+    public static void o(a1.h_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         composer.apply(value, setter);
     }
 

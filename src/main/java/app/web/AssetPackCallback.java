@@ -4,6 +4,8 @@ import android.content.Context;
 
 import ia.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AssetPackCallback implements a_2, v6.e_2 {
     public static final AssetPackCallback SECONDARY_INSTANCE = new AssetPackCallback();
     public static final AssetPackCallback INSTANCE = new AssetPackCallback();
@@ -11,22 +13,22 @@ public final class AssetPackCallback implements a_2, v6.e_2 {
     public AssetPackCallback() {}
 
     public AssetPackCallback(Context context) {
-        zb.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
      * context is only null-checked, and action is neither used nor stored.
      */
-    public AssetPackCallback(Context context, yb.a_2 action) {
-        zb.j_2.e(context, "context");
+    public AssetPackCallback(Context context, kotlin.jvm.functions.Function0 action) {
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
      * Returns the value stored under key in config.m, or null when the key is absent.
      */
     public static final Object getValue(g2.j_2 config, g2.v_2 key) {
-        zb.j_2.e(config, "<this>");
-        zb.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(config, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         Object value = config.m.get(key);
         if (value == null) {

@@ -23,6 +23,14 @@ import java.util.Objects;
 
 import p0.a_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composables for the offline screen: a full-screen column holding the first section's elements,
  * followed by an optional row of action buttons.
@@ -33,9 +41,9 @@ public final class ContentScreenKt {
      * composer.G(), in reverse order at the end. Adding or removing one without its partner breaks
      * the composer's group structure.
      */
-    public static final void ContentScreen(NoInternetData noInternetData, yb.l_2<? super String, mb.w_2> onClick, a1.h_2 parentComposer, int changed) {
-        zb.j_2.e(noInternetData, "noInternetData");
-        zb.j_2.e(onClick, "onClick");
+    public static final void ContentScreen(NoInternetData noInternetData, kotlin.jvm.functions.Function1<? super String, Unit> onClick, a1.h_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(noInternetData, "noInternetData");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         a1.h_2 composer = parentComposer.z(752123034);
         l1.g_2.a_2 modifierCompanion = l1.g_2.a_2.m;
         // Color.parseColor throws IllegalArgumentException when backgroundColor is not a colour
@@ -53,7 +61,7 @@ public final class ContentScreenKt {
         q2_2 viewConfiguration = (q2_2) composer.v(androidx.compose.ui.platform.e1_2.p_3);
         Objects.requireNonNull(d2.g_2.e_4);
         y_2$a nodeConstructor = d2.g_2.a_2.b_4;
-        yb.q_2<a1.y1_2<d2.g_2>, a1.h_2, Integer, mb.w_2> outerContent = b2.n_2.a(backgroundModifier);
+        Function3<a1.y1_2<d2.g_2>, a1.h_2, Integer, Unit> outerContent = b2.n_2.a(backgroundModifier);
         // If the composer's J() is not an a1.c_2, this path always ends in an exception and never
         // falls through to node building.
         if (!(composer.J() instanceof a1.c_2)) {
@@ -78,7 +86,7 @@ public final class ContentScreenKt {
         g_2$a_2$e setViewConfiguration = d2.g_2.a_2.g;
         androidx.activity.t_2.o(composer, viewConfiguration, setViewConfiguration);
         composer.i();
-        outerContent.I(new a1.y1_2(composer), composer, 0);
+        outerContent.invoke(new a1.y1_2(composer), composer, 0);
         composer.f(2058660585);
         l1.g_2 fillModifier = p0.k0_2.d();
         // Weight 1.0 meets the rule that a weight must be greater than zero, so this check never
@@ -95,7 +103,7 @@ public final class ContentScreenKt {
         u2.c_2 innerDensity = (u2.c_2) composer.v(localDensity);
         u2.l_2 innerLayoutDirection = (u2.l_2) composer.v(localLayoutDirection);
         q2_2 innerViewConfiguration = (q2_2) composer.v(androidx.compose.ui.platform.e1_2.p_3);
-        yb.q_2<a1.y1_2<d2.g_2>, a1.h_2, Integer, mb.w_2> innerContent = b2.n_2.a(weightedModifier);
+        Function3<a1.y1_2<d2.g_2>, a1.h_2, Integer, Unit> innerContent = b2.n_2.a(weightedModifier);
         if (!(composer.J() instanceof a1.c_2)) {
             v9_2.p();
             throw null;
@@ -112,26 +120,26 @@ public final class ContentScreenKt {
         androidx.activity.t_2.o(composer, innerLayoutDirection, setLayoutDirection);
         androidx.activity.t_2.o(composer, innerViewConfiguration, setViewConfiguration);
         composer.i();
-        innerContent.I(new a1.y1_2(composer), composer, 0);
+        innerContent.invoke(new a1.y1_2(composer), composer, 0);
         composer.f(2058660585);
         List<ContentSection> sections = noInternetData.sections;
         ContentSection firstSection;
         List<ContentElement> sectionElements;
         List elements;
-        // Any null in the chain (no sections, Y returns null, or null elements) falls back to
-        // nb.u_2.m. RenderElements therefore never receives null, which its null check would
-        // reject.
-        if (sections != null && (firstSection = nb.s_2.Y(sections)) != null && (sectionElements = firstSection.elements) != null) {
-            elements = nb.s_2.W(sectionElements);
+        // Any null in the chain (no sections, firstOrNull returns null, or null elements) falls
+        // back to EmptyList.INSTANCE. RenderElements therefore never receives null, which its null
+        // check would reject.
+        if (sections != null && (firstSection = CollectionsKt.firstOrNull(sections)) != null && (sectionElements = firstSection.elements) != null) {
+            elements = CollectionsKt.filterNotNull(sectionElements);
         } else {
-            elements = nb.u_2.m;
+            elements = EmptyList.INSTANCE;
         }
         List<ContentSection> offsetSections = noInternetData.sections;
         ContentSection offsetSection;
         Integer topOffsetPercent;
         // The offset comes from the same section as the elements. Null means RenderElements
         // applies no top padding.
-        if (offsetSections != null && (offsetSection = nb.s_2.Y(offsetSections)) != null) {
+        if (offsetSections != null && (offsetSection = CollectionsKt.firstOrNull(offsetSections)) != null) {
             topOffsetPercent = offsetSection.topOffsetPercent;
         } else {
             topOffsetPercent = null;
@@ -148,7 +156,7 @@ public final class ContentScreenKt {
         u2.c_2 boxDensity = (u2.c_2) composer.v(localDensity);
         u2.l_2 boxLayoutDirection = (u2.l_2) composer.v(localLayoutDirection);
         q2_2 boxViewConfiguration = (q2_2) composer.v(androidx.compose.ui.platform.e1_2.p_3);
-        yb.q_2<a1.y1_2<d2.g_2>, a1.h_2, Integer, mb.w_2> boxContent = b2.n_2.a(buttonsModifier);
+        Function3<a1.y1_2<d2.g_2>, a1.h_2, Integer, Unit> boxContent = b2.n_2.a(buttonsModifier);
         if (!(composer.J() instanceof a1.c_2)) {
             v9_2.p();
             throw null;
@@ -165,7 +173,7 @@ public final class ContentScreenKt {
         androidx.activity.t_2.o(composer, boxLayoutDirection, setLayoutDirection);
         androidx.activity.t_2.o(composer, boxViewConfiguration, setViewConfiguration);
         composer.i();
-        boxContent.I(new a1.y1_2(composer), composer, 0);
+        boxContent.invoke(new a1.y1_2(composer), composer, 0);
         composer.f(2058660585);
         List<ActionButton> buttons = noInternetData.buttons;
         // The optional ActionButtons call sits inside its own group. The group is opened and
@@ -193,12 +201,12 @@ public final class ContentScreenKt {
         }
         // Arity-2 lambda: it ignores the changed value passed to it and uses the captured one with
         // bit 1 set.
-        final class RestartContentScreen extends zb.k_2 implements yb.p_2 {
+        final class RestartContentScreen extends Lambda implements Function2 {
             @Override
-            public final Object J(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 a1.h_2 restartComposer = (a1.h_2) composerArg;
                 ContentScreen(noInternetData, onClick, restartComposer, w9.e_2.D(changed | 1));
-                return mb.w_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestartContentScreen() {
@@ -213,7 +221,7 @@ public final class ContentScreenKt {
      * text or image, produce nothing.
      */
     public static final void RenderElements(List<ContentElement> elements, Integer topOffsetPercent, a1.h_2 parentComposer, int changed) {
-        zb.j_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         a1.h_2 composer = parentComposer.z(538443366);
         // Screen height in dp, truncated toward zero. For example, 2400 px at density 3.0 gives
         // 800 dp.
@@ -234,7 +242,7 @@ public final class ContentScreenKt {
         q2_2 viewConfiguration = (q2_2) composer.v(androidx.compose.ui.platform.e1_2.p_3);
         Objects.requireNonNull(d2.g_2.e_4);
         y_2$a nodeConstructor = d2.g_2.a_2.b_4;
-        yb.q_2<a1.y1_2<d2.g_2>, a1.h_2, Integer, mb.w_2> columnContent = b2.n_2.a(columnModifier);
+        Function3<a1.y1_2<d2.g_2>, a1.h_2, Integer, Unit> columnContent = b2.n_2.a(columnModifier);
         if (!(composer.J() instanceof a1.c_2)) {
             v9_2.p();
             throw null;
@@ -251,14 +259,14 @@ public final class ContentScreenKt {
         androidx.activity.t_2.o(composer, layoutDirection, d2.g_2.a_2.f);
         androidx.activity.t_2.o(composer, viewConfiguration, d2.g_2.a_2.g);
         composer.i();
-        columnContent.I(new a1.y1_2(composer), composer, 0);
+        columnContent.invoke(new a1.y1_2(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-79090514);
         for (ContentElement element : elements) {
             // Each element opens and closes a text group and an image group whether or not either
             // branch draws anything. This keeps the group sequence identical for every element.
             composer.f(2072908784);
-            if (zb.j_2.a(element.type, "text")) {
+            if (Intrinsics.areEqual(element.type, "text")) {
                 String text = element.text;
                 if (text != null) {
                     Integer fontSize = element.fontSize;
@@ -282,11 +290,11 @@ public final class ContentScreenKt {
             }
             composer.F();
             composer.f(2072909514);
-            if (zb.j_2.a(element.type, "image")) {
+            if (Intrinsics.areEqual(element.type, "image")) {
                 String image = element.image;
-                // The image is skipped when it is null, when hc.k_2.R(image) holds, or when it
+                // The image is skipped when it is null, when kotlin.text.StringsKt.isBlank(image) holds, or when it
                 // equals "".
-                if (image != null && !hc.k_2.R(image) && !zb.j_2.a(element.image, "")) {
+                if (image != null && !kotlin.text.StringsKt.isBlank(image) && !Intrinsics.areEqual(element.image, "")) {
                     l1.g_2.a_2 modifierCompanion = l1.g_2.a_2.m;
                     if (!(1.0F > 0.0F)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -301,7 +309,7 @@ public final class ContentScreenKt {
                     q2_2 boxViewConfiguration = (q2_2) composer.v(androidx.compose.ui.platform.e1_2.p_3);
                     Objects.requireNonNull(d2.g_2.e_4);
                     y_2$a boxNodeConstructor = d2.g_2.a_2.b_4;
-                    yb.q_2<a1.y1_2<d2.g_2>, a1.h_2, Integer, mb.w_2> boxContent = b2.n_2.a(weightModifier);
+                    Function3<a1.y1_2<d2.g_2>, a1.h_2, Integer, Unit> boxContent = b2.n_2.a(weightModifier);
                     if (!(composer.J() instanceof a1.c_2)) {
                         v9_2.p();
                         throw null;
@@ -318,7 +326,7 @@ public final class ContentScreenKt {
                     androidx.activity.t_2.o(composer, boxLayoutDirection, d2.g_2.a_2.f);
                     androidx.activity.t_2.o(composer, boxViewConfiguration, d2.g_2.a_2.g);
                     composer.i();
-                    boxContent.I(new a1.y1_2(composer), composer, 0);
+                    boxContent.invoke(new a1.y1_2(composer), composer, 0);
                     composer.f(2058660585);
                     o5.l_2.a("file:///android_asset/" + element.image, t9_2.i(p0.k0_2.e(modifierCompanion), 10, 0), b2.f_2.a_2.b, composer);
                     composer.F();
@@ -340,12 +348,12 @@ public final class ContentScreenKt {
         }
         // Restart lambda: it re-runs RenderElements with the captured elements and offset, with
         // bit 1 set in the captured changed value.
-        final class RestartRenderElements extends zb.k_2 implements yb.p_2 {
+        final class RestartRenderElements extends Lambda implements Function2 {
             @Override
-            public final Object J(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 a1.h_2 restartComposer = (a1.h_2) composerArg;
                 RenderElements(elements, topOffsetPercent, restartComposer, w9.e_2.D(changed | 1));
-                return mb.w_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestartRenderElements() {

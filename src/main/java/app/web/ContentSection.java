@@ -33,7 +33,7 @@ public final class ContentSection {
 
         @Override
         public final Object b(wc.b_2 decoder) {
-            zb.j_2.e(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             xc.s0_2 serialDescriptor = ContentSection.ContentSectionSerializer.descriptor;
             wc.a_2 composite = decoder.I(serialDescriptor);
             composite.n();

@@ -2,6 +2,8 @@ package app.web;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups the launchers and fragment manager used for file choosing, plus a mutable chooserState.
  */
@@ -26,11 +28,11 @@ public final class FileChooserState {
             androidx.activity.result.c_2<String> mediaLauncher,
             androidx.fragment.app.a0_2 fragmentManager
     ) {
-        zb.j_2.e(context, "context");
-        zb.j_2.e(cameraLauncher, "cameraLauncher");
-        zb.j_2.e(fileLauncher, "fileLauncher");
-        zb.j_2.e(filesLauncher, "filesLauncher");
-        zb.j_2.e(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cameraLauncher, "cameraLauncher");
+        Intrinsics.checkNotNullParameter(fileLauncher, "fileLauncher");
+        Intrinsics.checkNotNullParameter(filesLauncher, "filesLauncher");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         this.context = context;
         this.cameraLauncher = cameraLauncher;
         this.fileLauncher = fileLauncher;

@@ -1,6 +1,6 @@
 package app.web;
 
-public final class JsonConfigurator extends zb.k_2 implements yb.l_2 {
+public final class JsonConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public static final JsonConfigurator INSTANCE = new JsonConfigurator();
 
 	public JsonConfigurator() {
@@ -8,11 +8,11 @@ public final class JsonConfigurator extends zb.k_2 implements yb.l_2 {
 	}
 
 	@Override
-	public final Object P(Object receiver) {
+	public final Object invoke(Object receiver) {
 		yc.d_2 builder = (yc.d_2) receiver;
-		zb.j_2.e(builder, "$this$Json");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
 		// The only effect of this configuration lambda is setting c to true on the receiver.
 		builder.c = true;
-		return mb.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.web;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable pair of link and type. Both are optional and default to null.
  */
@@ -45,10 +47,10 @@ public final class Mapping
         }
         if (other instanceof Mapping) {
             Mapping mapping = (Mapping)other;
-            if (!zb.j_2.a(this.link, mapping.link)) {
+            if (!Intrinsics.areEqual(this.link, mapping.link)) {
                 return false;
             }
-            if (!zb.j_2.a(this.type, mapping.type)) {
+            if (!Intrinsics.areEqual(this.type, mapping.type)) {
                 return false;
             }
             return true;
@@ -92,7 +94,7 @@ public final class Mapping
 
         @Override
         public final Object b(wc.b_2 decoder) {
-            zb.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             xc.s0_2 serialDescriptor = Mapping.MappingSerializer.descriptor;
             wc.a_2 composite = decoder.I(serialDescriptor);
             composite.n();

@@ -6,24 +6,26 @@ import java.util.ArrayList;
 
 import sb.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class RenderUtils implements v6.e_2 {
     public static final RenderUtils INSTANCE = new RenderUtils();
 
     public RenderUtils() {}
 
     public RenderUtils(Activity activity) {
-        zb.j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     /**
      * Picks one of three wrappers. An sb.a_2 block builds its own via a(). Otherwise rb.b_2 is
      * used when completion's context is qb.h_2.m, and rb.c_2 for any other context.
      */
-    public static final qb.d_2 createCoroutine(yb.p_2 block, Object receiver, qb.d_2 completion) {
+    public static final qb.d_2 createCoroutine(kotlin.jvm.functions.Function2 block, Object receiver, qb.d_2 completion) {
         qb.f_2 context;
         qb.d_2 coroutine;
-        zb.j_2.e(block, "<this>");
-        zb.j_2.e(completion, "completion");
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         if (block instanceof a_2) {
             coroutine = ((a_2) block).a(receiver, completion);
         } else {
@@ -45,7 +47,7 @@ public class RenderUtils implements v6.e_2 {
      */
     public static final qb.d_2 intercepted(qb.d_2 continuation) {
         sb.c_2 cont;
-        zb.j_2.e(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         if (continuation instanceof sb.c_2) {
             cont = (sb.c_2) continuation;
         } else {

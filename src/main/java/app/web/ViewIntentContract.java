@@ -7,12 +7,14 @@ import android.net.Uri;
 
 import c.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewIntentContract extends a_2 {
 	@Override
 	public final Intent a(Context context, Object obj) {
 		String input = (String)obj;
-		zb.j_2.e(context, "context");
-		zb.j_2.e(input, "input");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(input, "input");
 		// Builds an ACTION_VIEW intent for input parsed as a URI.
 		return new Intent(Intent.ACTION_VIEW, Uri.parse(input));
 	}

@@ -20,6 +20,8 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
+
 public class MainActivity extends Activity {
     public static WebView mainWebView;
     public static Runnable pendingReload;
@@ -40,7 +42,7 @@ public class MainActivity extends Activity {
                 pendingReload = new WebViewReloader();
                 ComponentActivityKt.setContent(MainActivity.this, (composer, changed) -> {
                     ContentScreenKt.ContentScreen(data, MainActivity.this::onClick, (a1.h_2) composer, 0);
-                    return mb.w_2.a;
+                    return Unit.INSTANCE;
                 });
             }
         });
@@ -59,9 +61,9 @@ public class MainActivity extends Activity {
         });
     }
 
-    private mb.w_2 onClick(String link) {
+    private Unit onClick(String link) {
         setContentView(mainWebView);
         runOnUiThread(new UrlLoader(link));
-        return mb.w_2.a;
+        return Unit.INSTANCE;
     }
 }

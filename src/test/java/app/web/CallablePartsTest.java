@@ -21,10 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import kotlin.jvm.functions.Function2;
+
 @RunWith(RobolectricTestRunner.class)
 public class CallablePartsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final yb.p_2 block = (receiver, continuation) -> null;
+    private final Function2 block = (receiver, continuation) -> null;
     private int interceptions;
     private final qb.e_2 interceptor = continuation -> {
         interceptions++;
@@ -71,7 +73,7 @@ public class CallablePartsTest {
         assertTrue(RenderUtils.createCoroutine(block, "r", () -> qb.h_2.m) instanceof rb.b_2);
         assertSame(interceptor, ((rb.c_2) RenderUtils.createCoroutine(block, "r", () -> interceptor)).c());
         qb.d_2 own = () -> qb.h_2.m;
-        class SuspendBlock extends sb.a_2 implements yb.p_2 {
+        class SuspendBlock extends sb.a_2 implements Function2 {
             @Override
             public qb.d_2 a(Object value, qb.d_2 completion) {
                 return own;
@@ -83,7 +85,7 @@ public class CallablePartsTest {
             }
 
             @Override
-            public Object J(Object receiver, Object continuation) {
+            public Object invoke(Object receiver, Object continuation) {
                 return null;
             }
         }

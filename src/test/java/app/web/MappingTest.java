@@ -21,7 +21,7 @@ public class MappingTest {
         Mapping mapping = new yc.Json(JsonConfigurator.INSTANCE).decodeFromString(Mapping.Companion.serializer(), "{\"type\":\"a\",\"type\":\"b\"}");
         assertNull(mapping.link);
         assertEquals("b", mapping.type);
-        yc.Json strict = new yc.Json(builder -> mb.w_2.a);
+        yc.Json strict = new yc.Json(builder -> kotlin.Unit.INSTANCE);
         assertThrows(IllegalArgumentException.class, () -> strict.decodeFromString(Mapping.Companion.serializer(), TEXT));
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function0.
-package yb;
-
-public interface a_2 {
-    Object invoke();
-}
