@@ -3,6 +3,9 @@ package androidx.camera.lifecycle;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,10 +14,8 @@ public final class b_2 {
     private static final b_2 INSTANCE = new b_2();
     public final Map<Object, List<Object>> bound = new LinkedHashMap<>();
 
-    public static ja.a_2<b_2> getInstance(Context context) {
-        ja.a_2<b_2> future = new ja.a_2<>();
-        future.complete(INSTANCE);
-        return future;
+    public static ListenableFuture<b_2> getInstance(Context context) {
+        return Futures.immediateFuture(INSTANCE);
     }
 
     public void b() {

@@ -2,19 +2,19 @@ package app.web;
 
 import com.web2native.BarcodeScannerMainActivity;
 
-import ja.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
 
 public final class CameraBinder implements Runnable {
     public final BarcodeScannerMainActivity activity;
-    public final a_2 future;
+    public final ListenableFuture future;
     public final v.r_2 preview;
     public final v.o1_2 analysis;
     public final v.w0_2 capture;
     public final v.h0_2 cameraSelector;
 
-    public CameraBinder(BarcodeScannerMainActivity activity, a_2 future, v.r_2 preview, v.o1_2 analysis, v.w0_2 capture, v.h0_2 cameraSelector) {
+    public CameraBinder(BarcodeScannerMainActivity activity, ListenableFuture future, v.r_2 preview, v.o1_2 analysis, v.w0_2 capture, v.h0_2 cameraSelector) {
         this.activity = activity;
         this.future = future;
         this.preview = preview;

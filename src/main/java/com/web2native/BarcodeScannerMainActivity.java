@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import app.web.CameraBinder;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class BarcodeScannerMainActivity extends Activity {
     public static BarcodeScannerMainActivity instance;
 
@@ -12,7 +14,7 @@ public class BarcodeScannerMainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        ja.a_2<androidx.camera.lifecycle.b_2> future = androidx.camera.lifecycle.b_2.getInstance(this);
+        ListenableFuture<androidx.camera.lifecycle.b_2> future = androidx.camera.lifecycle.b_2.getInstance(this);
         future.addListener(new CameraBinder(this, future, new v.r_2(), new v.o1_2(), new v.w0_2(), v.h0_2.DEFAULT_BACK_CAMERA), getMainExecutor());
     }
 }

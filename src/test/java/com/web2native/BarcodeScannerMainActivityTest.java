@@ -13,11 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeScannerMainActivityTest {
     @Test
-    public void startBindsTheCameraToTheLatestActivityOnly() {
+    public void startBindsTheCameraToTheLatestActivityOnly() throws Exception {
         Robolectric.buildActivity(BarcodeScannerMainActivity.class).setup();
         BarcodeScannerMainActivity second = Robolectric.buildActivity(BarcodeScannerMainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        String bound = androidx.camera.lifecycle.b_2.getInstance(second).getNow(null).bound.toString();
+        String bound = androidx.camera.lifecycle.b_2.getInstance(second).get().bound.toString();
         assertEquals("{" + second + "=[Preview, ImageAnalysis, ImageCapture, back camera]}", bound);
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
+    public void start() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = main.findViewById(android.R.id.content);
         String url = shadowOf(MainActivity.mainWebView).getLastLoadedUrl();
@@ -22,6 +22,6 @@ public class StartApp {
         System.out.println("The page failed to load (no network here); MainActivity shows:\n" + content.getChildAt(0).getTag());
         BarcodeScannerMainActivity scanner = Robolectric.buildActivity(BarcodeScannerMainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("BarcodeScannerMainActivity bound " + androidx.camera.lifecycle.b_2.getInstance(scanner).getNow(null).bound);
+        System.out.println("BarcodeScannerMainActivity bound " + androidx.camera.lifecycle.b_2.getInstance(scanner).get().bound);
     }
 }
