@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,8 +40,8 @@ public class CallablePartsTest {
         Intent intent = contract.a(context, "https://a.test/x");
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("https://a.test/x"), intent.getData());
-        assertEquals(1, contract.c(-1, null));
-        assertEquals(0, contract.c(0, null));
+        assertEquals(1, contract.c(Activity.RESULT_OK, null));
+        assertEquals(0, contract.c(Activity.RESULT_CANCELED, null));
     }
 
     @Test

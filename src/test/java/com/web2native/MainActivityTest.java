@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebViewClient;
 
 import app.web.ContentElement;
 import app.web.ContentScreenKt;
@@ -32,7 +33,7 @@ public class MainActivityTest {
     }
 
     private d2.g_2 failLoad() {
-        shadowOf(MainActivity.mainWebView).getWebViewClient().onReceivedError(MainActivity.mainWebView, -2, "offline", "https://example.com/");
+        shadowOf(MainActivity.mainWebView).getWebViewClient().onReceivedError(MainActivity.mainWebView, WebViewClient.ERROR_HOST_LOOKUP, "offline", "https://example.com/");
         return (d2.g_2) content().getTag();
     }
 
