@@ -1,8 +1,7 @@
 package app.web;
 
-import com.web2native.BarcodeScannerMainActivity;
-
 import com.google.common.util.concurrent.ListenableFuture;
+import com.web2native.BarcodeScannerMainActivity;
 
 import java.util.Objects;
 

@@ -21,8 +21,6 @@ import j8.v9_2;
 import java.util.List;
 import java.util.Objects;
 
-import p0.a_2;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -30,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import p0.a_2;
 
 /**
  * Composables for the offline screen: a full-screen column holding the first section's elements,
@@ -292,8 +292,8 @@ public final class ContentScreenKt {
             composer.f(2072909514);
             if (Intrinsics.areEqual(element.type, "image")) {
                 String image = element.image;
-                // The image is skipped when it is null, when kotlin.text.StringsKt.isBlank(image) holds, or when it
-                // equals "".
+                // The image is skipped when it is null, when kotlin.text.StringsKt.isBlank(image)
+                // holds, or when it equals "".
                 if (image != null && !kotlin.text.StringsKt.isBlank(image) && !Intrinsics.areEqual(element.image, "")) {
                     l1.g_2.a_2 modifierCompanion = l1.g_2.a_2.m;
                     if (!(1.0F > 0.0F)) {

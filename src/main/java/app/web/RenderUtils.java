@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-import sb.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import sb.a_2;
 
 public class RenderUtils implements v6.e_2 {
     public static final RenderUtils INSTANCE = new RenderUtils();
